@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_3853 {
+	public static class class_1648 {}
+}
